@@ -16,14 +16,13 @@ public class SettingPopupUtils
      * Creates and shows a dialog fragment, on the activity that contentView belongs to, that shows
      * contentView at the given width and height.
      */
-    public static DialogFragment createDialogFragment(View contentView, int width, int height)
+    public static void createDialogFragment(View contentView, int width, int height)
     {
         PopupDialogFragment fragment = new PopupDialogFragment();
         fragment._contentView = contentView;
         fragment._width = width;
         fragment._height = height;
         fragment.show(((Activity) contentView.getContext()).getFragmentManager(), PopupDialogFragment.class.getName());
-        return fragment;
     }
 
     public static class PopupDialogFragment extends DialogFragment
