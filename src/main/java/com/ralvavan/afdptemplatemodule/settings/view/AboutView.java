@@ -90,13 +90,13 @@ public class AboutView extends FrameLayout implements View.OnClickListener
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.about_content_view, null);
         // Reassigned on every popup opening; the long-click listener reads this field at press
         // time, so it always toggles the most recently opened popup.
-        this._versionsLayout = (LinearLayout) contentView.findViewById(R.id.versions);
-        ImageView poweredBy = (ImageView) contentView.findViewById(R.id.poweredBy);
-        TextView appFactoryVersion = (TextView) contentView.findViewById(R.id.app_factory_version);
-        TextView kioskTemplateVersion = (TextView) contentView.findViewById(R.id.kiosk_template_version);
-        TextView readerVersion = (TextView) contentView.findViewById(R.id.reader_version);
-        TextView stitchVersion = (TextView) contentView.findViewById(R.id.stitch_version);
-        TextView gitSha = (TextView) contentView.findViewById(R.id.git_sha);
+        this._versionsLayout = contentView.findViewById(R.id.versions);
+        ImageView poweredBy = contentView.findViewById(R.id.poweredBy);
+        TextView appFactoryVersion = contentView.findViewById(R.id.app_factory_version);
+        TextView kioskTemplateVersion = contentView.findViewById(R.id.kiosk_template_version);
+        TextView readerVersion = contentView.findViewById(R.id.reader_version);
+        TextView stitchVersion = contentView.findViewById(R.id.stitch_version);
+        TextView gitSha = contentView.findViewById(R.id.git_sha);
         // Long press on the logo toggles the versions block
         poweredBy.setOnLongClickListener(_versionsLongClickListener);
         // Hiding the logo also removes the only way to reveal the versions block.
